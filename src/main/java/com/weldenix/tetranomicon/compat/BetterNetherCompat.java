@@ -14,8 +14,8 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 public class BetterNetherCompat {
 
     public static void buildBetterNetherCreativeModeTabs(BuildCreativeModeTabContentsEvent event) {
-        ResourceKey<CreativeModeTab> rCMT = event.getTabKey();
-        String tab = rCMT.m_135782_().toString();
+        ResourceKey<CreativeModeTab> tabKey = event.getTabKey();
+        String tab = tabKey.m_135782_().toString();
         // Exact match on the namespaced key; items are added to both the tab and search results.
         if (tab.equals("betternether:items_tab")) {
             event.getEntries().put(new ItemStack(TetranomiconItems.CINCINNASITE_DIAMOND.get()), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
